@@ -1,0 +1,19 @@
+package net.mcreator.musicdiskfabric.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.musicdiskfabric.MusicDiskFabricMod;
+import net.minecraft.class_1761;
+import net.minecraft.class_1813;
+import net.minecraft.class_1814;
+
+public class Moneygamepart1MusicDisc extends class_1813 {
+	/**
+	 * Reads money_game_part_1Event, which must already be set when this runs. Stack size is capped
+	 * at 1.
+	 */
+	public Moneygamepart1MusicDisc() {
+		super(0, MusicDiskFabricMod.money_game_part_1Event, new FabricItemSettings().group(class_1761.field_7932).maxCount(1).rarity(class_1814.field_8903));
+
+	}
+
+}

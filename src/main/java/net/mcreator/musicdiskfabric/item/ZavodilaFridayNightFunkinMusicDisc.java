@@ -1,0 +1,19 @@
+package net.mcreator.musicdiskfabric.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.musicdiskfabric.MusicDiskFabricMod;
+import net.minecraft.class_1761;
+import net.minecraft.class_1813;
+import net.minecraft.class_1814;
+
+public class ZavodilaFridayNightFunkinMusicDisc extends class_1813 {
+	/**
+	 * Reads zavodila_friday_night_funkinEvent, which must already be set when this constructor
+	 * runs. Stack size is capped at 1.
+	 */
+	public ZavodilaFridayNightFunkinMusicDisc() {
+		super(0, MusicDiskFabricMod.zavodila_friday_night_funkinEvent, new FabricItemSettings().group(class_1761.field_7932).maxCount(1).rarity(class_1814.field_8903));
+
+	}
+
+}
