@@ -1,0 +1,10 @@
+// Plain stand-in for the game's sound event, holding its id.
+package net.minecraft;
+
+public class class_3414 {
+	public final class_2960 id;
+
+	public class_3414(class_2960 id) {
+		this.id = id;
+	}
+}
