@@ -47,12 +47,12 @@ class ItemsTest {
 		for (String[] disc : DISCS) {
 			class_1792 item = class_2378.field_11142.entries.get(MusicDiskFabricMod.id(disc[0]));
 			assertTrue(item instanceof class_1813, disc[0]);
-			class_1813 record = (class_1813) item;
-			assertSame(class_2378.field_11156.entries.get(MusicDiskFabricMod.id(disc[1])), record.sound, disc[0]);
-			assertEquals(0, record.comparatorOutput);
-			assertEquals(1, record.settings.maxCount);
-			assertEquals(class_1814.field_8903, record.settings.rarity);
-			assertEquals(class_1761.field_7932, record.settings.group);
+			class_1813 musicDisc = (class_1813) item;
+			assertSame(class_2378.field_11156.entries.get(MusicDiskFabricMod.id(disc[1])), musicDisc.sound, disc[0]);
+			assertEquals(0, musicDisc.comparatorOutput);
+			assertEquals(1, musicDisc.settings.maxCount);
+			assertEquals(class_1814.field_8903, musicDisc.settings.rarity);
+			assertEquals(class_1761.field_7932, musicDisc.settings.group);
 		}
 	}
 
